@@ -1,0 +1,4 @@
+package kd.scm.src.opplugin;
+
+public class SrcEvtSubscriptionUpgradePlugin {
+}

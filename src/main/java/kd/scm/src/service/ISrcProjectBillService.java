@@ -1,0 +1,4 @@
+package kd.scm.src.service;
+
+public interface ISrcProjectBillService {
+}
